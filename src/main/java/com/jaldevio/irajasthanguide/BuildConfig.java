@@ -1,0 +1,5 @@
+package com.jaldevio.irajasthanguide;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
