@@ -1,0 +1,55 @@
+package ixlatro.all;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.jaldevio.irajasthanguide.R;
+
+public class FortRnthmbr extends Activity{
+	TextView title, address, url,contact, description, timing, feeIndian, feeForiegner, icombo, fcombo, star;
+	ImageView iv;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_places_final);
+
+		title = (TextView) findViewById(R.id.PlaceTitle);
+		address = (TextView) findViewById(R.id.Address);
+		contact=(TextView) findViewById(R.id.contact);
+		timing = (TextView) findViewById(R.id.Timing);
+		description = (TextView) findViewById(R.id.Description);
+		feeIndian=(TextView) findViewById(R.id.feeIndian);
+		feeForiegner=(TextView) findViewById(R.id.feeforiegner);
+		icombo=(TextView) findViewById(R.id.icombo);
+		fcombo=(TextView) findViewById(R.id.fcombo);
+		star=(TextView) findViewById(R.id.star);
+
+		iv=(ImageView)findViewById(R.id.img);
+		
+		url=(TextView) findViewById(R.id.website);
+		url.setText("N/A");
+		
+		title.setText("Ranthambore Fort");
+		description.setText("Ranthambore Fort crowns a high hill inside Ranthambore National Park. Its walls " +
+				"enclose temples, among them a Ganesh temple visited by many pilgrims, as well as " +
+				"tanks and palace ruins. It is one of the Hill Forts of Rajasthan, a UNESCO World " +
+				"Heritage Site.");
+		
+		iv.setBackgroundResource(R.drawable.fort_rtmbr_img);
+		
+		address.setText("Ranthambore National Park, Sawai Madhopur, Rajasthan");
+		
+		contact.setText("N/A");
+		timing.setText("N/A");
+		feeIndian.setText("N/A");
+		feeForiegner.setText("N/A");
+		icombo.setText("-");
+		fcombo.setText("-");
+		star.setText("");
+
+	}
+
+}

@@ -1,0 +1,54 @@
+package ixlatro.all;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.jaldevio.irajasthanguide.R;
+
+public class Gaitore extends Activity{
+	TextView title, address, url,contact, description, timing, feeIndian, feeForiegner, icombo, fcombo, star;
+	ImageView iv;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_places_final);
+
+		title = (TextView) findViewById(R.id.PlaceTitle);
+		address = (TextView) findViewById(R.id.Address);
+		contact=(TextView) findViewById(R.id.contact);
+		timing = (TextView) findViewById(R.id.Timing);
+		description = (TextView) findViewById(R.id.Description);
+		feeIndian=(TextView) findViewById(R.id.feeIndian);
+		feeForiegner=(TextView) findViewById(R.id.feeforiegner);
+		icombo=(TextView) findViewById(R.id.icombo);
+		fcombo=(TextView) findViewById(R.id.fcombo);
+		star=(TextView) findViewById(R.id.star);
+
+		iv=(ImageView)findViewById(R.id.img);
+		
+		url=(TextView) findViewById(R.id.website);
+		url.setText("N/A");
+		
+		title.setText("Gaitore");
+		description.setText("Gaitore is the royal cremation ground of the Kachhwaha rulers of Jaipur, at the foot " +
+				"of the Nahargarh hills. Its marble and sandstone cenotaphs, with carved domes and " +
+				"pillars, honour the maharajas from Sawai Jai Singh II onwards.");
+		
+		iv.setBackgroundResource(R.drawable.gaitor_jpr_img);
+		
+		address.setText("Gaitore Ki Chhatriyan, Jaipur-Amer Road, Jaipur, Rajasthan");
+		
+		contact.setText("N/A");
+		timing.setText("N/A");
+		feeIndian.setText("N/A");
+		feeForiegner.setText("N/A");
+		icombo.setText("-");
+		fcombo.setText("-");
+		star.setText("");
+
+	}
+
+}

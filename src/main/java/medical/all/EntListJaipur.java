@@ -1,0 +1,65 @@
+package medical.all;
+
+import android.app.ListActivity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.jaldevio.irajasthanguide.R;
+
+/**
+ * Lists the Jaipur ENT clinics with a logo per row; a tap opens the clinic's screen.
+ */
+public class EntListJaipur extends ListActivity {
+
+	String[] EntJaipur={"Sample Hearing & Sinus Centre"};
+	
+	Integer[] image_id = { R.drawable.jain };
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_common_medical);
+		setListAdapter(new MyArrayAdapter(this, android.R.layout.simple_list_item_1, R.id.textView1, EntJaipur));
+	}
+
+	@Override
+	protected void onListItemClick(ListView l, View v, int position, long id) {
+		super.onListItemClick(l, v, position, id);
+		
+		String match = l.getItemAtPosition(position).toString();
+		if (match.equals("Sample Hearing & Sinus Centre")) {
+			startActivity(new Intent(getBaseContext(), JainENTJaipur.class));
+		}
+	}
+	
+	private class MyArrayAdapter extends ArrayAdapter<String> {
+		public MyArrayAdapter(Context context, int resource,
+				int textViewResourceId, String[] objects) {
+			super(context, resource, textViewResourceId, objects);
+		}
+
+		@Override
+		public View getView(int position, View convertView, ViewGroup parent) {
+			LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+			View row = inflater.inflate(R.layout.row, parent, false);
+
+			String[] str = EntJaipur;
+			ImageView iv = (ImageView) row.findViewById(R.id.imageView1);
+			TextView tv = (TextView) row.findViewById(R.id.textView1);
+			tv.setText(str[position]);
+
+			if (str[position].equals("Sample Hearing & Sinus Centre")) {
+				iv.setImageResource(image_id[0]);
+			}
+			return row;
+		}
+	}
+}

@@ -1,0 +1,69 @@
+package medical.all;
+
+import android.app.ListActivity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.jaldevio.irajasthanguide.R;
+
+/**
+ * Lists the Jaipur oncologists with a logo per row; a tap opens the clinic's screen.
+ */
+public class OncoJaipurList extends ListActivity {
+
+	String[] OncoJaipur={"Dr. Anil Sample","Dr. Arun Mehta"};
+	
+	Integer[] image_id = { R.drawable.medical, R.drawable.somani };
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_common_medical);
+		setListAdapter(new MyArrayAdapter(this, android.R.layout.simple_list_item_1, R.id.textView1, OncoJaipur));
+	}
+
+	@Override
+	protected void onListItemClick(ListView l, View v, int position, long id) {
+		super.onListItemClick(l, v, position, id);
+		
+		String match = l.getItemAtPosition(position).toString();
+		if (match.equals("Dr. Anil Sample")) {
+			startActivity(new Intent(getBaseContext(), BMCHRC.class));
+		} else if (match.equals("Dr. Arun Mehta")) {
+			startActivity(new Intent(getBaseContext(), NareshSomaniOnco.class));
+		}
+	}
+	
+	private class MyArrayAdapter extends ArrayAdapter<String> {
+		public MyArrayAdapter(Context context, int resource,
+				int textViewResourceId, String[] objects) {
+			super(context, resource, textViewResourceId, objects);
+		}
+
+		@Override
+		public View getView(int position, View convertView, ViewGroup parent) {
+			LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+			View row = inflater.inflate(R.layout.row, parent, false);
+
+			String[] str = OncoJaipur;
+			ImageView iv = (ImageView) row.findViewById(R.id.imageView1);
+			TextView tv = (TextView) row.findViewById(R.id.textView1);
+			tv.setText(str[position]);
+
+			if (str[position].equals("Dr. Anil Sample")) {
+				iv.setImageResource(image_id[0]);
+			} else if (str[position].equals("Dr. Arun Mehta")) {
+				iv.setImageResource(image_id[1]);
+			}
+			return row;
+		}
+	}
+}
