@@ -47,7 +47,7 @@ public class PadminiPalace extends Activity {
 	        contact.setText("+91 1472 241089");
 	        // Timing is plain text with no parsing, so the start and end times are never compared
 	        // or checked.
-	        timing.setText("19:00 - 17:00");
+	        timing.setText("9:00 - 17:00");
 	        feeIndian.setText("N/A");
 	        feeForiegner.setText("N/A");
 	        icombo.setText("-");

@@ -50,7 +50,7 @@ public class VijayStambha extends Activity {
         url=(TextView) findViewById(R.id.website);
         contact.setText("+91 141 5110598");
         url.setText("N/A");
-        timing.setText("19:00 - 17:00");
+        timing.setText("9:00 - 17:00");
         // Both fee rows read "Free". The text is taken as is, so changing it needs no other edit
         // here.
         feeIndian.setText("Free");

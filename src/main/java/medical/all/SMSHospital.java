@@ -44,6 +44,7 @@ public class SMSHospital extends Activity{
 		website.setText("N/A");
 		email.setText("officeprincipalsmsmc@gmail.com");
 		address.setText("Jawaharlal Nehru Marg, Ashok Nagar, Jaipur");
+		time.setText("N/A");
 		weekoff.setText("N/A");
 	}
 }

@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import java.util.HashSet;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +34,12 @@ public class SightsTest {
 		assertNotNull(sight.findViewById(R.id.img).getBackground());
 	}
 
-	/** A row whose icon index or branch is off shows another row's icon or opens another's sight. */
+	private static final Pattern HOURS = Pattern.compile("(\\d+):(\\d\\d)\\W*-\\W*(\\d+):(\\d\\d)");
+
+	/**
+	 * A row whose icon index or branch is off shows another row's icon or opens another's sight;
+	 * opening hours that end before they start are a slip in the sight's timing.
+	 */
 	@Test
 	public void everyRowOfEveryTourListHasItsOwnIconAndSight() throws Exception {
 		@SuppressWarnings("unchecked")
@@ -55,6 +62,11 @@ public class SightsTest {
 				assertTrue(label, sights.add(sight.getClass()));
 				assertFalse(label, ((TextView) sight.findViewById(R.id.PlaceTitle)).getText().toString().isEmpty());
 				assertNotNull(label, sight.findViewById(R.id.img).getBackground());
+				Matcher hours = HOURS.matcher(((TextView) sight.findViewById(R.id.Timing)).getText());
+				while (hours.find()) {
+					int start = Integer.parseInt(hours.group(1)) * 60 + Integer.parseInt(hours.group(2));
+					assertTrue(label + " " + hours.group(), start < Integer.parseInt(hours.group(3)) * 60 + Integer.parseInt(hours.group(4)));
+				}
 			}
 		}
 	}
