@@ -33,8 +33,8 @@ public class Common extends Activity {
 		promo=(ImageView)findViewById(R.id.promo);
 		r2=(TableRow)findViewById(R.id.tableRow2);
 		r3=(TableRow)findViewById(R.id.tableRow3);
-		line2=(View)findViewById(R.id.line2);
-		line3=(View)findViewById(R.id.line3);
+		line2=findViewById(R.id.line2);
+		line3=findViewById(R.id.line3);
 		
 			// Expects a "key" extra holding one of the city names below. getStringExtra returns
 			// null when the extra is absent, and city.equals then throws.

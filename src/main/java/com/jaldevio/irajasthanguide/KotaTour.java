@@ -55,7 +55,7 @@ public class KotaTour extends ListActivity {
 
 		// Dispatch goes by the row's label text, not its position, so reordering places does not
 		// change which screen a label opens.
-		String com = (String) l.getItemAtPosition(position).toString();
+		String com = l.getItemAtPosition(position).toString();
 
 		// Any label not matched below falls to the final else and opens MadhosinghKota. An entry
 		// added to places without its own branch opens that screen.

@@ -58,7 +58,7 @@ public class RanthamboreTour extends ListActivity {
 		super.onListItemClick(l, v, position, id);
 
 		// Dispatch goes by label text, not position.
-		String com = (String) l.getItemAtPosition(position).toString();
+		String com = l.getItemAtPosition(position).toString();
 
 		// Anything not matched below falls to the final else and opens FortRnthmbr. That covers
 		// "Ranthambore Fort", but also any new label added without its own branch.

@@ -76,7 +76,7 @@ public class UdaipurrTour extends ListActivity {
 
 		// Matching uses the displayed label, so position does not matter, but the exact text,
 		// including spaces and the slash in the vintage cars label, does.
-		String com = (String) l.getItemAtPosition(position).toString();
+		String com = l.getItemAtPosition(position).toString();
 
 		// There is no final else here. A label without a branch starts no activity when tapped.
 		if (com.equals("Ahar")) {
